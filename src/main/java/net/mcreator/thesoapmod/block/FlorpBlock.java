@@ -61,21 +61,19 @@ public class FlorpBlock extends FallingBlock {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Boxes are in sixteenths of a block (0 to 16). Each case is the same model turned a
 		// quarter step, so editing one facing means editing all four.
-		switch (state.getValue(FACING)) {
-			case NORTH -> shape = Shapes.or(box(4, 0, 5, 12, 2, 12), box(5, 2, 6, 11, 3, 11), box(6, 2, 5, 7, 3, 6), box(5, 3, 8, 7, 4, 9), box(9, 3, 8, 11, 4, 9), box(9, 2, 5, 10, 3, 6),
+		return switch (state.getValue(FACING)) {
+			case NORTH -> Shapes.or(box(4, 0, 5, 12, 2, 12), box(5, 2, 6, 11, 3, 11), box(6, 2, 5, 7, 3, 6), box(5, 3, 8, 7, 4, 9), box(9, 3, 8, 11, 4, 9), box(9, 2, 5, 10, 3, 6),
 					box(4, 0, 3, 6, 1, 5), box(2, 0, 8, 4, 1, 10), box(12, 0, 8, 14, 1, 10), box(10, 0, 3, 12, 1, 5));
-			case EAST -> shape = Shapes.or(box(4, 0, 4, 11, 2, 12), box(5, 2, 5, 10, 3, 11), box(10, 2, 6, 11, 3, 7), box(7, 3, 5, 8, 4, 7), box(7, 3, 9, 8, 4, 11), box(10, 2, 9, 11, 3, 10),
+			case EAST -> Shapes.or(box(4, 0, 4, 11, 2, 12), box(5, 2, 5, 10, 3, 11), box(10, 2, 6, 11, 3, 7), box(7, 3, 5, 8, 4, 7), box(7, 3, 9, 8, 4, 11), box(10, 2, 9, 11, 3, 10),
 					box(11, 0, 4, 13, 1, 6), box(6, 0, 2, 8, 1, 4), box(6, 0, 12, 8, 1, 14), box(11, 0, 10, 13, 1, 12));
-			case WEST -> shape = Shapes.or(box(5, 0, 4, 12, 2, 12), box(6, 2, 5, 11, 3, 11), box(5, 2, 9, 6, 3, 10), box(8, 3, 9, 9, 4, 11), box(8, 3, 5, 9, 4, 7), box(5, 2, 6, 6, 3, 7), box(3, 0, 10, 5, 1, 12),
+			case WEST -> Shapes.or(box(5, 0, 4, 12, 2, 12), box(6, 2, 5, 11, 3, 11), box(5, 2, 9, 6, 3, 10), box(8, 3, 9, 9, 4, 11), box(8, 3, 5, 9, 4, 7), box(5, 2, 6, 6, 3, 7), box(3, 0, 10, 5, 1, 12),
 					box(8, 0, 12, 10, 1, 14), box(8, 0, 2, 10, 1, 4), box(3, 0, 4, 5, 1, 6));
 			// FACING only holds horizontal values, so only SOUTH reaches this branch.
-			default -> shape = Shapes.or(box(4, 0, 4, 12, 2, 11), box(5, 2, 5, 11, 3, 10), box(9, 2, 10, 10, 3, 11), box(9, 3, 7, 11, 4, 8), box(5, 3, 7, 7, 4, 8), box(6, 2, 10, 7, 3, 11),
+			default -> Shapes.or(box(4, 0, 4, 12, 2, 11), box(5, 2, 5, 11, 3, 10), box(9, 2, 10, 10, 3, 11), box(9, 3, 7, 11, 4, 8), box(5, 3, 7, 7, 4, 8), box(6, 2, 10, 7, 3, 11),
 					box(10, 0, 11, 12, 1, 13), box(12, 0, 6, 14, 1, 8), box(2, 0, 6, 4, 1, 8), box(4, 0, 11, 6, 1, 13));
-		}
-		return shape;
+		};
 	}
 
 	@Override
